@@ -1,7 +1,10 @@
 package net.mcreator.studiumoreandmoresoam.init;
 
 import net.mcreator.studiumoreandmoresoam.world.features.ores.StudiumOreFeature;
+import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -15,4 +18,9 @@ public class StudiumOreAndMoreSoamModFeatures {
 	 */
 	public static final DeferredRegister<Feature<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.FEATURES, "studium_ore_and_more_soam");
 	public static final RegistryObject<Feature<?>> STUDIUM_ORE = REGISTRY.register("studium_ore", StudiumOreFeature::feature);
+
+	@SubscribeEvent
+	public static void addFeatureToBiomes(BiomeLoadingEvent event) {
+		event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).add(StudiumOreFeature.PLACED_FEATURE);
+	}
 }
