@@ -12,6 +12,7 @@ import java.util.Random;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
@@ -48,8 +49,9 @@ public class Main {
 	public static void main(String[] args) throws Exception {
 		load(Path.of(args[0]));
 		for (CreativeModeTab tab : CreativeModeTab.TABS) {
+			Item icon = tab.m_6976_().item();
 			ForgeRegistries.ITEMS.entries.forEach((id, item) -> {
-				if (item == tab.m_6976_().item())
+				if (item == icon)
 					System.out.println("Tab " + tab.label + ", icon " + id + ", search bar " + tab.hasSearchBar() + ":");
 			});
 			ForgeRegistries.ITEMS.entries.forEach((id, item) -> {
