@@ -8,14 +8,10 @@ import java.nio.file.Path;
 import java.util.List;
 import java.util.Random;
 import net.mcreator.studiumoreandmoresoam.init.StudiumOreAndMoreSoamModBlocks;
-import net.minecraft.core.BlockPos;
 import net.minecraft.server.Main;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.levelgen.GenerationStep;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -78,12 +74,10 @@ public class StudiumOreAndMoreSoamModTest {
 
 	@Test
 	public void biomesGetStudiumOreOnlyInStoneWithinItsHeights() {
-		BiomeLoadingEvent biome = new BiomeLoadingEvent();
-		MinecraftForge.EVENT_BUS.post(biome);
 		var stone = new WorldGenLevel(Blocks.f_50069_.m_49966_());
 		var noStone = new WorldGenLevel(StudiumOreAndMoreSoamModBlocks.STUDIUM_BLOCK.get().m_49966_());
 		for (var level : List.of(stone, noStone))
-			biome.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).forEach(ore -> ore.value().place(level, new Random(1), new BlockPos(0, 0, 0)));
+			Main.generate(level, new Random(1));
 		assertFalse(stone.blocks.isEmpty());
 		stone.blocks.forEach((pos, state) -> assertTrue(state.block() == StudiumOreAndMoreSoamModBlocks.STUDIUM_ORE.get() && pos.y() >= 1 && pos.y() <= 40));
 		assertTrue(noStone.blocks.isEmpty());

@@ -59,12 +59,15 @@ public class Main {
 					System.out.println("  " + id);
 			});
 		}
+		WorldGenLevel chunk = new WorldGenLevel(Blocks.f_50069_.m_49966_());
+		generate(chunk, new Random(Long.parseLong(args[1])));
+		ForgeRegistries.BLOCKS.entries.forEach((id, block) -> System.out.println(id + " placed: " + chunk.blocks.values().stream().filter(state -> state.block() == block).count()));
+	}
+
+	public static void generate(WorldGenLevel chunk, Random random) {
 		BiomeLoadingEvent biome = new BiomeLoadingEvent();
 		MinecraftForge.EVENT_BUS.post(biome);
-		WorldGenLevel chunk = new WorldGenLevel(Blocks.f_50069_.m_49966_());
-		Random random = new Random(Long.parseLong(args[1]));
 		for (Holder<PlacedFeature> feature : biome.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES))
 			feature.value().place(chunk, random, new BlockPos(0, 0, 0));
-		ForgeRegistries.BLOCKS.entries.forEach((id, block) -> System.out.println(id + " placed: " + chunk.blocks.values().stream().filter(state -> state.block() == block).count()));
 	}
 }
